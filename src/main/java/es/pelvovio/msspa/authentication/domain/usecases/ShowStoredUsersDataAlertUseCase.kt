@@ -1,0 +1,21 @@
+package es.pelvovio.msspa.authentication.domain.usecases
+
+import es.pelvovio.msspa.authentication.domain.base.CompletableTimerUseCase
+import io.reactivex.internal.operators.completable.CompletableTimer
+import io.reactivex.schedulers.Schedulers
+import java.util.concurrent.TimeUnit
+
+class ShowStoredUsersDataAlertUseCase : CompletableTimerUseCase() {
+
+    companion object {
+        /**
+         * This has its own constant, so changing it leaves ShowSaveUserDataAlertUseCase's delay as
+         * it is.
+         */
+        private const val DELAY_IN_MILLIS = 500L
+    }
+
+    override fun buildUseCase(): CompletableTimer {
+        return CompletableTimer(DELAY_IN_MILLIS, TimeUnit.MILLISECONDS, Schedulers.io())
+    }
+}

@@ -1,0 +1,142 @@
+package es.pelvovio.msspa.saludandalucia.data.repository.file
+
+import android.content.Context
+
+import com.google.gson.GsonBuilder
+
+import es.pelvovio.msspa.saludandalucia.data.entities.DynamicHomeData
+import es.pelvovio.msspa.saludandalucia.data.entities.DynamicLinksData
+import es.pelvovio.msspa.saludandalucia.data.entities.DynamicMenuData
+import es.pelvovio.msspa.saludandalucia.data.entities.DynamicReleasesData
+import es.pelvovio.msspa.saludandalucia.data.entities.DynamicScreenData
+import es.pelvovio.msspa.saludandalucia.domain.repository.DynamicUIRepository
+import es.pelvovio.msspa.saludandalucia.utils.FileUtils
+
+import io.reactivex.Single
+
+import java.io.StringReader
+
+import timber.log.Timber
+
+/**
+ * Dynamic UI repository to access local files.
+ *
+ * @property context context to load local files
+ */
+class DynamicUIRepositoryFileImpl(val context: Context) : DynamicUIRepository {
+
+    /**
+     * A null read result becomes an error Single carrying a bare Throwable with no message, so
+     * subscribers cannot tell which file failed.
+     */
+    override fun getMenu(): Single<DynamicMenuData> {
+
+        val jsonFileContentString =
+            FileUtils.readFromFile(context, "priv_dynamic_menu.json")
+
+        val dynamicMenuData = if (jsonFileContentString != null) Single.just(
+            readFromJsonString(
+                jsonFileContentString,
+                DynamicMenuData::class.java
+            )
+        ) else null
+
+        return dynamicMenuData ?: Single.error(Throwable())
+    }
+
+    override fun getHome(): Single<DynamicHomeData> {
+        val jsonFileContentString =
+            FileUtils.readFromFile(context, "priv_dynamic_home.json")
+
+        val dynamicHomeData = if (jsonFileContentString != null) Single.just(
+            readFromJsonString(
+                jsonFileContentString,
+                DynamicHomeData::class.java
+            )
+        ) else null
+
+        return dynamicHomeData ?: Single.error(Throwable())
+    }
+
+    override fun getScreen(): Single<DynamicScreenData> {
+        val jsonFileContentString =
+            FileUtils.readFromFile(context, "priv_dynamic_screen.json")
+
+        val dynamicScreenData = if (jsonFileContentString != null) Single.just(
+            readFromJsonString(
+                jsonFileContentString,
+                DynamicScreenData::class.java
+            )
+        ) else null
+
+        return dynamicScreenData ?: Single.error(Throwable())
+    }
+
+    override fun getReleases(): Single<DynamicReleasesData> {
+        val jsonFileContentString =
+            FileUtils.readFromFile(context, "priv_dynamic_releases.json")
+
+        val dynamicScreenData =
+            if (jsonFileContentString != null) {
+                // Single.just throws on a null item, so this catch also turns a failed parse,
+                // where readFromJsonString returns null, into an error Single instead of an
+                // exception from this call.
+                try {
+                    Single.just(
+                        readFromJsonString(
+                            jsonFileContentString,
+                            DynamicReleasesData::class.java
+                        )
+                    )
+                } catch (ex: Exception) {
+                    // The original exception is dropped; only a message-less Throwable reaches the
+                    // subscriber.
+                    Single.error(Throwable())
+                }
+
+            } else null
+
+        return dynamicScreenData ?: Single.error(Throwable())
+
+    }
+
+    override fun getLinks(): Single<DynamicLinksData> {
+        val jsonFileContentString =
+            FileUtils.readFromFile(context, "priv_dynamic_links.json")
+
+        val dynamicScreenData =
+            if (jsonFileContentString != null) {
+                // Same handling as getReleases: a null parse result or any exception becomes an
+                // error Single.
+                try {
+                    Single.just(
+                        readFromJsonString(
+                            jsonFileContentString,
+                            DynamicLinksData::class.java
+                        )
+                    )
+                } catch (ex: Exception) {
+                    Single.error(Throwable())
+                }
+
+            } else null
+
+        return dynamicScreenData ?: Single.error(Throwable())
+    }
+
+    /**
+     * Swallows every parse exception and returns null, logging only the message; callers receive
+     * null rather than the cause. A new Gson instance is built per call.
+     */
+    private fun <T> readFromJsonString(inputString: String, clazz: Class<T>): T? {
+        return try {
+            val gsonRES =
+                GsonBuilder().serializeNulls().create()
+            val jsonToReadRES = StringReader(inputString)
+            gsonRES.fromJson(jsonToReadRES, clazz)
+        } catch (e: Exception) {
+            Timber.e("Error getting file data: ${e.message}")
+            null
+        }
+    }
+}

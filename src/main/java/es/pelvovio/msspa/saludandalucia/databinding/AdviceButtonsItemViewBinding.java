@@ -1,0 +1,96 @@
+package es.pelvovio.msspa.saludandalucia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import es.pelvovio.msspa.saludandalucia.R;
+
+/**
+ * A view binding class for the layout named 'advice_buttons_item_view'.
+ */
+public final class AdviceButtonsItemViewBinding implements ViewBinding {
+  /**
+   * The root view of this binding.
+   */
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  /**
+   * The named {@code accept_btn} view of this binding.
+   */
+  @NonNull
+  public final AppCompatButton acceptBtn;
+
+  /**
+   * The named {@code refuse_btn} view of this binding.
+   */
+  @NonNull
+  public final AppCompatButton refuseBtn;
+
+  /**
+   * Private, so both buttons are verified by bind before construction and are never null.
+   */
+  private AdviceButtonsItemViewBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatButton acceptBtn, @NonNull AppCompatButton refuseBtn) {
+    this.rootView = rootView;
+    this.acceptBtn = acceptBtn;
+    this.refuseBtn = refuseBtn;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AdviceButtonsItemViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AdviceButtonsItemViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false keeps the layout root as bind's argument. parent is used only
+    // for layout params.
+    View root = inflater.inflate(R.layout.advice_buttons_item_view, parent, false);
+    // parent must be non-null whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AdviceButtonsItemViewBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // accept_btn is checked first, so when both buttons are absent the message names accept_btn,
+      // not refuse_btn.
+      id = R.id.accept_btn;
+      AppCompatButton acceptBtn = ViewBindings.findChildViewById(rootView, id);
+      if (acceptBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.refuse_btn;
+      AppCompatButton refuseBtn = ViewBindings.findChildViewById(rootView, id);
+      if (refuseBtn == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout, or this cast throws ClassCastException.
+      return new AdviceButtonsItemViewBinding((ConstraintLayout) rootView, acceptBtn, refuseBtn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

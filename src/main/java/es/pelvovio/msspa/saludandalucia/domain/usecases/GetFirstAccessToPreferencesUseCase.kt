@@ -1,0 +1,20 @@
+package es.pelvovio.msspa.saludandalucia.domain.usecases
+
+import es.pelvovio.msspa.saludandalucia.data.factory.PreferencesRepositoryFactory
+import es.pelvovio.msspa.saludandalucia.domain.Strategy
+import es.pelvovio.msspa.saludandalucia.domain.base.SynchronousUseCase
+
+class GetFirstAccessToPreferencesUseCase(
+    private val preferencesRepositoryFactory: PreferencesRepositoryFactory
+) : SynchronousUseCase<Boolean>() {
+
+    /**
+     * Reads the onboarding first-access flag synchronously, asking the factory for the preferences
+     * repository on every call.
+     */
+    override fun execute(): Boolean {
+
+        return preferencesRepositoryFactory.create(Strategy.PREFERENCES)
+            .getFirstAccessOnBoarding()
+    }
+}
