@@ -1,0 +1,15 @@
+package es.pelvovio.msspa.authentication.domain.usecases
+
+import es.pelvovio.msspa.authentication.data.factory.PreferencesRepositoryFactory
+import es.pelvovio.msspa.authentication.domain.Strategy
+
+/**
+ * Reads the flag SetFirstSaveUserAdviceUseCase sets, from the library's own preferences.
+ */
+class GetFirstSaveUserAdviceUseCase(
+    private val preferencesRepositoryFactory: PreferencesRepositoryFactory
+) {
+
+    fun execute(): Boolean =
+        preferencesRepositoryFactory.create(Strategy.PREFERENCES).getFirstSaveUserAdvice()
+}

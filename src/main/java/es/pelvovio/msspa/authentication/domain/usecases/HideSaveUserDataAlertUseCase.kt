@@ -1,0 +1,3 @@
+package es.pelvovio.msspa.authentication.domain.usecases
+
+class HideSaveUserDataAlertUseCase
