@@ -27,6 +27,14 @@ for aar in "$target"/aar/*.aar; do
   fi
 done
 
+# Test AARs (androidx.test) only need their classes on the test class path.
+for aar in "$target"/aar-test/*.aar; do
+  if [ -f "$aar" ]; then
+    unzip -qo "$aar" classes.jar -d "$aars/test"
+    unzip -qo "$aars/test/classes.jar" -d "$target/test-classes" -x 'META-INF/*' 2>/dev/null || true
+  fi
+done
+
 # The app's resources; aapt 1 has no navigation type, so graphs are compiled as xml.
 cp -r "$base/src/main/res/." "$res/"
 for nav in "$res"/navigation*; do

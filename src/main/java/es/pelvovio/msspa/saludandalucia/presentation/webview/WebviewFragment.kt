@@ -49,11 +49,11 @@ class WebviewFragment : BaseFragment(), WebviewContract.View {
     }
 
     private fun configureWebView() {
-        requireView().findViewById<WebView>(R.id.loginWebView)?.settings?.javaScriptEnabled = true
+        requireView().findViewById<WebView>(R.id.webview)?.settings?.javaScriptEnabled = true
     }
 
     override fun loadUrl(url: String) {
-        requireView().findViewById<WebView>(R.id.loginWebView).loadUrl(url)
+        requireView().findViewById<WebView>(R.id.webview).loadUrl(url)
     }
 
     override fun navigateToHome() {
