@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.security.KeyChain
 import android.security.KeyChainException
+import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import android.view.animation.AnimationUtils
@@ -75,6 +76,11 @@ class LoginActivity : BaseActivity(), LoginContract.View {
         }
 
         configureWebView()
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(R.menu.login_menu, menu)
+        return true
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -245,7 +251,7 @@ class LoginActivity : BaseActivity(), LoginContract.View {
     }
 
     override fun showErrorDialog() {
-        showErrorDialog()
+        showErrorDialog(R.string.dialog_error_text_generic)
     }
 
     override fun loadLoginWebView(url: String) {
