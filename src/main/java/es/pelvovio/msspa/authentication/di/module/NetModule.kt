@@ -54,6 +54,7 @@ class NetModule(private val config: MsspaAuthenticationConfig) {
         if (!response.isRedirect || location == null || !location.startsWith(config.appKey)) {
             return@Interceptor response
         }
+        response.close()
         val uri = Uri.parse(location)
         val body = Gson().toJson(mapOf(
             "tokenType" to uri.getQueryParameter("tokenType"),
