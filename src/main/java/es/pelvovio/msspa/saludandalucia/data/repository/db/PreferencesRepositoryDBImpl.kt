@@ -12,6 +12,10 @@ import es.pelvovio.msspa.saludandalucia.data.db.utils.SQLQueryData.SelectData
 import es.pelvovio.msspa.saludandalucia.data.db.utils.SQLQueryData.UpdateData
 import es.pelvovio.msspa.saludandalucia.data.db.insertDefaultApplication
 import es.pelvovio.msspa.saludandalucia.data.db.insertDefaultApplicationControl
+import es.pelvovio.msspa.saludandalucia.domain.repository.PreferencesRepository
+
+import io.reactivex.Completable
+import io.reactivex.functions.Action
 
 /**
  * Lee la fila de aplicación; si la tabla está vacía inserta la fila por defecto y reintenta.
@@ -154,5 +158,51 @@ fun Bundle?.toByteArrayLocal(): ByteArray? {
         parcel.marshall()
     } finally {
         parcel.recycle() // Reciclar el parcel para devolverlo a la pool
+    }
+}
+
+/**
+ * Preferences kept in the SQLite tables of [MemoryDBQueryHelper].
+ */
+class PreferencesRepositoryDBImpl(private val memoryDBQueryHelper: MemoryDBQueryHelper) : PreferencesRepository {
+
+    override fun getFirstAccessOnBoarding() = getControlFlag("first_access_on_boarding")
+
+    override fun getFirstAccessToScanCertificate() = getControlFlag("first_access_to_scan_certificate")
+
+    override fun getFirstAccessToValidateCertificate() = getControlFlag("first_access_to_validate_certificate")
+
+    override fun getFirstLoadUserAdvice() = getControlFlag("first_load_user_advice")
+
+    override fun getFirstSaveUserAdvice() = getControlFlag("first_save_user_advice")
+
+    override fun setIsFirtsAccessOnBoarding() =
+        Action { setControlFlags(UpdateAppControlDataModel(firstAccessOnBoarding = false)) }
+
+    override fun setIsFirstAccessToScanCertificate() =
+        Action { setControlFlags(UpdateAppControlDataModel(firstAccessToScanCertificate = false)) }
+
+    override fun setIsFirstAccessToValidateCertificate() =
+        Action { setControlFlags(UpdateAppControlDataModel(firstAccessToValidateCertificate = false)) }
+
+    override fun setFirstLoadUserAdvice(): Completable =
+        Completable.fromAction { setControlFlags(UpdateAppControlDataModel(firstLoadUserAdvice = false)) }
+
+    override fun setFirstSaveUserAdvice(): Completable =
+        Completable.fromAction { setControlFlags(UpdateAppControlDataModel(firstSaveUserAdvice = false)) }
+
+    override fun saveFirebaseToken(token: String): Completable = Completable.fromAction {
+        // Reading first makes sure the row exists before it is updated.
+        memoryDBQueryHelper.getApplicationData { }
+        memoryDBQueryHelper.updateApplicationData(UpdateAppDataModel(hmsGmsToken = token))
+    }
+
+    private fun getControlFlag(column: String): Boolean =
+        memoryDBQueryHelper.getApplicationControlData { it.getInt(it.getColumnIndexOrThrow(column)) == 1 } == true
+
+    private fun setControlFlags(model: UpdateAppControlDataModel) {
+        // Reading first makes sure the row exists before it is updated.
+        memoryDBQueryHelper.getApplicationControlData { }
+        memoryDBQueryHelper.updateApplicationControlData(model)
     }
 }

@@ -1,0 +1,7 @@
+package es.pelvovio.msspa.saludandalucia.domain.base
+
+import io.reactivex.Completable
+
+abstract class CompletableUseCase {
+    abstract fun buildUseCase(): Completable
+}

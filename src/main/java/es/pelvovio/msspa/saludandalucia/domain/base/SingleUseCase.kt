@@ -1,0 +1,7 @@
+package es.pelvovio.msspa.saludandalucia.domain.base
+
+import io.reactivex.Single
+
+abstract class SingleUseCase<T> {
+    abstract fun buildUseCase(): Single<T>
+}

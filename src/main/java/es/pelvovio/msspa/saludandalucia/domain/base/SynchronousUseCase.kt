@@ -1,0 +1,5 @@
+package es.pelvovio.msspa.saludandalucia.domain.base
+
+abstract class SynchronousUseCase<T> {
+    abstract fun execute(): T
+}
