@@ -7,7 +7,7 @@ import io.reactivex.subjects.BehaviorSubject
 /**
  * Holds the last value published; a new subscriber gets it first, then every later one.
  */
-abstract class BehaviorSubjectUseCase<T> {
+abstract class BehaviorSubjectUseCase<T : Any> {
     private val subject: BehaviorSubject<T> = BehaviorSubject.create()
 
     fun publish(value: T) = subject.onNext(value)

@@ -34,7 +34,7 @@ class DynamicUIRepositoryFileImpl(val context: Context) : DynamicUIRepository {
         val jsonFileContentString =
             FileUtils.readFromFile(context, "priv_dynamic_menu.json")
 
-        val dynamicMenuData = if (jsonFileContentString != null) Single.just(
+        val dynamicMenuData = if (jsonFileContentString != null) Single.just<DynamicMenuData>(
             readFromJsonString(
                 jsonFileContentString,
                 DynamicMenuData::class.java
@@ -48,7 +48,7 @@ class DynamicUIRepositoryFileImpl(val context: Context) : DynamicUIRepository {
         val jsonFileContentString =
             FileUtils.readFromFile(context, "priv_dynamic_home.json")
 
-        val dynamicHomeData = if (jsonFileContentString != null) Single.just(
+        val dynamicHomeData = if (jsonFileContentString != null) Single.just<DynamicHomeData>(
             readFromJsonString(
                 jsonFileContentString,
                 DynamicHomeData::class.java
@@ -62,7 +62,7 @@ class DynamicUIRepositoryFileImpl(val context: Context) : DynamicUIRepository {
         val jsonFileContentString =
             FileUtils.readFromFile(context, "priv_dynamic_screen.json")
 
-        val dynamicScreenData = if (jsonFileContentString != null) Single.just(
+        val dynamicScreenData = if (jsonFileContentString != null) Single.just<DynamicScreenData>(
             readFromJsonString(
                 jsonFileContentString,
                 DynamicScreenData::class.java
@@ -82,7 +82,7 @@ class DynamicUIRepositoryFileImpl(val context: Context) : DynamicUIRepository {
                 // where readFromJsonString returns null, into an error Single instead of an
                 // exception from this call.
                 try {
-                    Single.just(
+                    Single.just<DynamicReleasesData>(
                         readFromJsonString(
                             jsonFileContentString,
                             DynamicReleasesData::class.java
@@ -109,7 +109,7 @@ class DynamicUIRepositoryFileImpl(val context: Context) : DynamicUIRepository {
                 // Same handling as getReleases: a null parse result or any exception becomes an
                 // error Single.
                 try {
-                    Single.just(
+                    Single.just<DynamicLinksData>(
                         readFromJsonString(
                             jsonFileContentString,
                             DynamicLinksData::class.java
