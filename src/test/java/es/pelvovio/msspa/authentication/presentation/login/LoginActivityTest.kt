@@ -1,7 +1,6 @@
 package es.pelvovio.msspa.authentication.presentation.login
 
 import android.app.Activity
-import android.app.Application
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
@@ -34,12 +33,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-// The library's screen needs nothing of the host app, so a plain Application hosts it.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class LoginActivityTest {
 
     private val config = MsspaAuthenticationConfig(
