@@ -62,9 +62,9 @@ class SignInServerStub {
         }
         server.createContext("/login") { exchange ->
             val form = parse(exchange.requestBody.readBytes().decodeToString())
-            val session = sessions[form["sessionId"]]
+            val session = form["sessionId"]?.let { sessions[it] }
             val redirectUri = session?.redirectUri.orEmpty()
-            val known = form["method"] == "userpass" && session?.sessionData == form["sessionData"] &&
+            val known = form["method"] == "userpass" && session != null && session.sessionData == form["sessionData"] &&
                 form["username"] == USERNAME && form["password"] == PASSWORD
             val location = if (known) {
                 "$redirectUri?status=ok&tokenType=Bearer&accessToken=${token()}&expiresIn=3600"

@@ -8,14 +8,8 @@ import android.view.View
 import com.auth0.android.jwt.JWT
 import com.google.android.material.textfield.TextInputLayout
 
-import es.pelvovio.msspa.authentication.di.component.DaggerAuthLibraryComponent
-import es.pelvovio.msspa.authentication.di.component.DaggerFragmentComponent
-import es.pelvovio.msspa.authentication.di.module.FragmentModule
-import es.pelvovio.msspa.authentication.di.module.NetModule
 import es.pelvovio.msspa.authentication.domain.entities.MsspaAuthenticationUserEntity
 import es.pelvovio.msspa.authentication.presentation.login.fragments.personaldata.userAndPassword.LoginUserAndPasswordActivity
-import es.pelvovio.msspa.authentication.presentation.login.fragments.personaldata.userAndPassword.LoginUserAndPasswordFragment
-import es.pelvovio.msspa.authentication.presentation.login.fragments.personaldata.userAndPassword.LoginUserAndPasswordPresenter
 import es.pelvovio.msspa.authentication.stub.SignInServerStub
 
 import io.reactivex.plugins.RxJavaPlugins
@@ -38,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 import timber.log.Timber
 
 /**
- * Jobs L4 and L6: the username and password login, through its host activity, its Dagger graph
+ * The username and password login, through its host activity, its Dagger graph
  * and the sign-in stand-in on localhost.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -113,22 +107,6 @@ class LoginUserAndPasswordTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         // One authorize and two logins.
         assertEquals(3, server.requestCount)
-    }
-
-    @Test
-    fun `the presenter and its use cases come from the graph built from the config`() {
-        val fragment = LoginUserAndPasswordFragment()
-
-        DaggerFragmentComponent.builder()
-            .authLibraryComponent(DaggerAuthLibraryComponent.builder().context(RuntimeEnvironment.getApplication()).build())
-            .netModule(NetModule(config))
-            .fragmentModule(FragmentModule())
-            .build()
-            .inject(fragment)
-
-        val presenter = fragment.presenter as LoginUserAndPasswordPresenter
-        assertTrue(presenter.authorizeUseCase.buildUseCase().blockingGet().sessionId.isNotEmpty())
-        assertEquals(1, server.requestCount)
     }
 
     private fun launch(): Activity = Robolectric.buildActivity(

@@ -1,12 +1,14 @@
 package es.pelvovio.msspa.authentication
 
 import android.content.Context
+import android.util.Base64
+
+import com.google.gson.Gson
+
+import es.pelvovio.msspa.authentication.data.entities.UserData
 
 import es.pelvovio.msspa.authentication.data.factory.PreferencesRepositoryFactory
 import es.pelvovio.msspa.authentication.di.module.UserModule
-import es.pelvovio.msspa.authentication.di.module.UserModule_ProvideGetFirstLoadUserAdviceUseCaseFactory
-import es.pelvovio.msspa.authentication.di.module.UserModule_ProvideGetFirstSaveUserAdviceUseCaseFactory
-import es.pelvovio.msspa.authentication.di.module.UserModule_ProvideGetSavedUsersUseCaseFactory
 import es.pelvovio.msspa.authentication.di.module.UserModule_ProvideRemovePinUseCaseFactory
 import es.pelvovio.msspa.authentication.di.module.UserModule_ProvideSaveUsersUseCaseFactory
 import es.pelvovio.msspa.authentication.di.module.UserModule_ProvideSetFirstLoadUserAdviceUseCaseFactory
@@ -14,7 +16,6 @@ import es.pelvovio.msspa.authentication.di.module.UserModule_ProvideSetFirstSave
 import es.pelvovio.msspa.authentication.di.module.UserModule_ProvideSetLoggingQRAttemptsUseCaseFactory
 import es.pelvovio.msspa.authentication.di.module.UserModule_ProvideShowSaveUserDataAlertUseCaseFactory
 import es.pelvovio.msspa.authentication.di.module.UserModule_ProvideShowStoredUsersDataAlertUseCaseFactory
-import es.pelvovio.msspa.authentication.domain.Strategy
 import es.pelvovio.msspa.authentication.domain.entities.MsspaAuthenticationUserEntity
 
 import io.reactivex.plugins.RxJavaPlugins
@@ -37,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job L5: the preference use cases, built through the checked-in UserModule factories on the real
+ * The preference use cases, built through the checked-in UserModule factories on the real
  * SharedPreferences, and the alert timers.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -55,41 +56,36 @@ class PreferencesUseCasesTest {
     }
 
     @Test
-    fun `the advice and QR attempts flags read back what was set`() {
-        val firstLoad = UserModule_ProvideGetFirstLoadUserAdviceUseCaseFactory.create(module, provider).get()
-        val firstSave = UserModule_ProvideGetFirstSaveUserAdviceUseCaseFactory.create(module, provider).get()
-        assertTrue(firstLoad.execute() && firstSave.execute())
-
+    fun `the advice and QR attempts flags are stored as set`() {
         UserModule_ProvideSetFirstLoadUserAdviceUseCaseFactory.create(module, provider).get().buildUseCase().blockingAwait()
-        assertFalse(firstLoad.execute())
-        assertTrue(firstSave.execute())
+        assertFalse(preferences.getBoolean("first_load_user_advice", true))
+        assertFalse(preferences.contains("first_save_user_advice"))
         UserModule_ProvideSetFirstSaveUserAdviceUseCaseFactory.create(module, provider).get().buildUseCase().blockingAwait()
-        assertFalse(firstSave.execute())
+        assertFalse(preferences.getBoolean("first_save_user_advice", true))
 
         val setQrAttempts = UserModule_ProvideSetLoggingQRAttemptsUseCaseFactory.create(module, provider)
         setQrAttempts.get().params(true).buildUseCase().blockingAwait()
-        assertTrue(factory.create(Strategy.PREFERENCES).getLoggingQRAttempts())
+        assertTrue(preferences.getBoolean("logging_qr_attempts", false))
         setQrAttempts.get().buildUseCase().blockingAwait()
-        assertFalse(factory.create(Strategy.PREFERENCES).getLoggingQRAttempts())
+        assertFalse(preferences.getBoolean("logging_qr_attempts", true))
     }
 
     @Test
-    fun `saved users are kept encrypted, read back with the decrypt cipher and cleared by an empty list`() {
+    fun `saved users are kept encrypted for the decrypt cipher and cleared by an empty list`() {
         val users = listOf(
             MsspaAuthenticationUserEntity("ana", "secreta"),
             MsspaAuthenticationUserEntity("luis", "clave")
         )
         val saveUsers = UserModule_ProvideSaveUsersUseCaseFactory.create(module, provider)
-        val savedUsers = UserModule_ProvideGetSavedUsersUseCaseFactory.create(module, provider).get()
 
         saveUsers.get().params(users, cipher(Cipher.ENCRYPT_MODE), cipher(Cipher.DECRYPT_MODE)).buildUseCase().blockingAwait()
         val kept = preferences.all.values.joinToString()
         assertFalse(kept.contains("ana") || kept.contains("secreta"))
-        assertEquals(users, savedUsers.params(cipher(Cipher.DECRYPT_MODE)).execute())
+        val json = String(cipher(Cipher.DECRYPT_MODE).doFinal(Base64.decode(preferences.getString("users", null), Base64.NO_WRAP)))
+        assertEquals(users.map { UserData(it.username, it.password) }, Gson().fromJson(json, Array<UserData>::class.java).toList())
 
         saveUsers.get().params(emptyList(), cipher(Cipher.ENCRYPT_MODE), cipher(Cipher.DECRYPT_MODE)).buildUseCase().blockingAwait()
         assertTrue(preferences.all.isEmpty())
-        assertEquals(emptyList<MsspaAuthenticationUserEntity>(), savedUsers.execute())
     }
 
     @Test

@@ -6,7 +6,5 @@ import es.pelvovio.msspa.authentication.domain.entities.MsspaAuthenticationUserE
 class UserMapper {
     companion object {
         fun convert(user: MsspaAuthenticationUserEntity) = UserData(user.username, user.password)
-
-        fun convert(user: UserData) = MsspaAuthenticationUserEntity(user.username, user.password)
     }
 }

@@ -17,23 +17,9 @@ interface PreferencesRepository {
      */
     fun saveUsers(users: List<UserData>, cipherEncrypt: Cipher, cipherDecrypt: Cipher): Completable
 
-    fun getSavedUsers(cipherDecrypt: Cipher): List<UserData>
-
     fun setFirstLoadUserAdvice(): Completable
-
-    /**
-     * True until setFirstLoadUserAdvice has run.
-     */
-    fun getFirstLoadUserAdvice(): Boolean
 
     fun setFirstSaveUserAdvice(): Completable
 
-    /**
-     * True until setFirstSaveUserAdvice has run.
-     */
-    fun getFirstSaveUserAdvice(): Boolean
-
     fun setLoggingQRAttempts(value: Boolean): Completable
-
-    fun getLoggingQRAttempts(): Boolean
 }

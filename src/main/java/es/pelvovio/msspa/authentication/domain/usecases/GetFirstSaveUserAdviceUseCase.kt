@@ -1,15 +1,10 @@
 package es.pelvovio.msspa.authentication.domain.usecases
 
 import es.pelvovio.msspa.authentication.data.factory.PreferencesRepositoryFactory
-import es.pelvovio.msspa.authentication.domain.Strategy
 
 /**
- * Reads the flag SetFirstSaveUserAdviceUseCase sets, from the library's own preferences.
+ * The presenter takes it from the graph; nothing in the library reads the flag back yet.
  */
 class GetFirstSaveUserAdviceUseCase(
     private val preferencesRepositoryFactory: PreferencesRepositoryFactory
-) {
-
-    fun execute(): Boolean =
-        preferencesRepositoryFactory.create(Strategy.PREFERENCES).getFirstSaveUserAdvice()
-}
+)

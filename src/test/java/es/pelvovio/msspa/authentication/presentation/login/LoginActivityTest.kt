@@ -64,7 +64,7 @@ class LoginActivityTest {
         .getSerializableExtra("result") as MsspaAuthenticationResult
 
     @Test
-    fun `L1 loads the sign-in page with the config's toolbar and returns the tokens of the ok redirect`() {
+    fun `loads the sign-in page with the config's toolbar and returns the tokens of the ok redirect`() {
         val activity = start()
 
         assertEquals(Consts.getUrl(config), shadowOf(activity.loginWebView).lastLoadedUrl)
@@ -84,7 +84,7 @@ class LoginActivityTest {
     }
 
     @Test
-    fun `L2 an error redirect shows the config error, cancels with WRONG_CONFIG and finishes when the dialog closes`() {
+    fun `an error redirect shows the config error, cancels with WRONG_CONFIG and finishes when the dialog closes`() {
         val activity = start()
 
         assertTrue(activity.client().shouldOverrideUrlLoading(activity.loginWebView,
@@ -106,7 +106,7 @@ class LoginActivityTest {
     }
 
     @Test
-    fun `L3 the help item loads the help page and home closes with RESULT_OK and no result`() {
+    fun `the help item loads the help page and home closes with RESULT_OK and no result`() {
         val activity = start()
         idle()
 

@@ -41,23 +41,11 @@ class PreferencesRepositoryPreferencesImpl(
         }
     }
 
-    override fun getSavedUsers(cipherDecrypt: Cipher): List<UserData> {
-        val stored = preferences.getString(USERS, null) ?: return emptyList()
-        val json = String(cipherDecrypt.doFinal(Base64.decode(stored, Base64.NO_WRAP)))
-        return gson.fromJson(json, Array<UserData>::class.java).toList()
-    }
-
     override fun setFirstLoadUserAdvice() = edit { putBoolean(FIRST_LOAD_USER_ADVICE, false) }
-
-    override fun getFirstLoadUserAdvice() = preferences.getBoolean(FIRST_LOAD_USER_ADVICE, true)
 
     override fun setFirstSaveUserAdvice() = edit { putBoolean(FIRST_SAVE_USER_ADVICE, false) }
 
-    override fun getFirstSaveUserAdvice() = preferences.getBoolean(FIRST_SAVE_USER_ADVICE, true)
-
     override fun setLoggingQRAttempts(value: Boolean) = edit { putBoolean(LOGGING_QR_ATTEMPTS, value) }
-
-    override fun getLoggingQRAttempts() = preferences.getBoolean(LOGGING_QR_ATTEMPTS, false)
 
     private fun edit(change: SharedPreferences.Editor.() -> Unit) = Completable.fromAction {
         preferences.edit().apply(change).apply()
