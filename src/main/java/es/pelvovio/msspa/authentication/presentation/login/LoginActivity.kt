@@ -135,12 +135,14 @@ class LoginActivity : BaseActivity(), LoginContract.View {
 
             override fun onReceivedError(view: WebView?, errorCode: Int, description: String?, failingUrl: String?) {
                 // Replaces the browser's error page before the presenter shows its dialog and
-                // closes the screen; both error overloads are handled alike.
+                // closes the screen; both error overloads handle a failed page alike.
                 view?.loadUrl("about:blank")
                 presenter.onWebViewError(description)
             }
 
             override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
+                // This overload also reports subresources; only the page itself failing counts.
+                if (request != null && !request.isForMainFrame) return
                 view?.loadUrl("about:blank")
                 presenter.onWebViewError(error?.description.toString())
             }

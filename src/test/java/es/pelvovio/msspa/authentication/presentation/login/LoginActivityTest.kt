@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.webkit.WebResourceError
@@ -158,6 +159,19 @@ class LoginActivityTest {
     @Test
     fun `a page load error blanks the page, cancels with LOADING_WEB and finishes however the dialog closes`() {
         val activity = start()
+        val image = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("https://sso.example.org/logo.png")
+            override fun isForMainFrame() = false
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+
+        activity.client().onReceivedError(activity.loginWebView, image, null)
+        idle()
+        assertEquals(Consts.getUrl(config), shadowOf(activity.loginWebView).lastLoadedUrl)
+        assertNull(ShadowDialog.getLatestDialog())
 
         activity.client().onReceivedError(activity.loginWebView, null as WebResourceRequest?, null as WebResourceError?)
         idle()

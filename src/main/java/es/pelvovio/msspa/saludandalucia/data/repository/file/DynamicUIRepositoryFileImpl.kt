@@ -34,12 +34,10 @@ class DynamicUIRepositoryFileImpl(val context: Context) : DynamicUIRepository {
         val jsonFileContentString =
             FileUtils.readFromFile(context, "priv_dynamic_menu.json")
 
-        val dynamicMenuData = if (jsonFileContentString != null) Single.just<DynamicMenuData>(
-            readFromJsonString(
-                jsonFileContentString,
-                DynamicMenuData::class.java
-            )
-        ) else null
+        val dynamicMenuData = if (jsonFileContentString != null) readFromJsonString(
+            jsonFileContentString,
+            DynamicMenuData::class.java
+        )?.let { Single.just(it) } else null
 
         return dynamicMenuData ?: Single.error(Throwable())
     }
@@ -48,12 +46,10 @@ class DynamicUIRepositoryFileImpl(val context: Context) : DynamicUIRepository {
         val jsonFileContentString =
             FileUtils.readFromFile(context, "priv_dynamic_home.json")
 
-        val dynamicHomeData = if (jsonFileContentString != null) Single.just<DynamicHomeData>(
-            readFromJsonString(
-                jsonFileContentString,
-                DynamicHomeData::class.java
-            )
-        ) else null
+        val dynamicHomeData = if (jsonFileContentString != null) readFromJsonString(
+            jsonFileContentString,
+            DynamicHomeData::class.java
+        )?.let { Single.just(it) } else null
 
         return dynamicHomeData ?: Single.error(Throwable())
     }
@@ -62,12 +58,10 @@ class DynamicUIRepositoryFileImpl(val context: Context) : DynamicUIRepository {
         val jsonFileContentString =
             FileUtils.readFromFile(context, "priv_dynamic_screen.json")
 
-        val dynamicScreenData = if (jsonFileContentString != null) Single.just<DynamicScreenData>(
-            readFromJsonString(
-                jsonFileContentString,
-                DynamicScreenData::class.java
-            )
-        ) else null
+        val dynamicScreenData = if (jsonFileContentString != null) readFromJsonString(
+            jsonFileContentString,
+            DynamicScreenData::class.java
+        )?.let { Single.just(it) } else null
 
         return dynamicScreenData ?: Single.error(Throwable())
     }

@@ -31,10 +31,9 @@ class DynamicUIRepositoryFileImplTest {
 
     @Test
     fun missingOrUnparsableFilesGiveErrors() {
-        listOf(repository.getMenu(), repository.getHome(), repository.getScreen(), repository.getReleases(), repository.getLinks())
-            .forEach { it.test().assertError(Throwable::class.java) }
+        val all = { listOf({ repository.getMenu() }, { repository.getHome() }, { repository.getScreen() }, { repository.getReleases() }, { repository.getLinks() }) }
+        all().forEach { it().test().assertError(Throwable::class.java) }
         names.forEach { write(it, "[not json") }
-        repository.getReleases().test().assertError(Throwable::class.java)
-        repository.getLinks().test().assertError(Throwable::class.java)
+        all().forEach { it().test().assertError(Throwable::class.java) }
     }
 }
