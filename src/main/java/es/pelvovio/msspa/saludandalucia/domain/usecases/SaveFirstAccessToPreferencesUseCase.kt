@@ -16,6 +16,6 @@ class SaveFirstAccessToPreferencesUseCase(
      */
     override fun buildUseCase(): Completable {
         // The repository returns the action to run; it is wrapped as an Rx Action
-        return Completable.fromAction(preferencesRepositoryFactory.create(Strategy.PREFERENCES)::setIsFirtsAccessOnBoarding.invoke())
+        return Completable.fromAction(preferencesRepositoryFactory.create(Strategy.PREFERENCES).setIsFirtsAccessOnBoarding())
     }
 }

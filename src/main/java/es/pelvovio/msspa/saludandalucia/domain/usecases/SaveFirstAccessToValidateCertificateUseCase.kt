@@ -11,10 +11,10 @@ class SaveFirstAccessToValidateCertificateUseCase(
 ) : CompletableUseCase() {
 
     override fun buildUseCase(): Completable {
-        // invoke() calls the setter while the Completable is being built. Only the returned action
+        // The setter is called while the Completable is being built. Only the returned action
         // waits for subscription.
         return Completable.fromAction(
-            preferencesRepositoryFactory.create(Strategy.PREFERENCES)::setIsFirstAccessToValidateCertificate.invoke()
+            preferencesRepositoryFactory.create(Strategy.PREFERENCES).setIsFirstAccessToValidateCertificate()
         )
     }
 }

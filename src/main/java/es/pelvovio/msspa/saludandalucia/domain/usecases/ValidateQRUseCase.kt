@@ -10,10 +10,7 @@ import io.jsonwebtoken.SignatureException
 import io.reactivex.Single
 import java.math.BigInteger
 import java.security.KeyFactory
-import java.security.interfaces.RSAPublicKey
 import java.security.spec.RSAPublicKeySpec
-import kotlin.io.readText
-import kotlin.io.use
 import org.json.JSONObject
 import timber.log.Timber
 
@@ -37,22 +34,21 @@ class ValidateQRUseCase (
     private fun validateCertificate(): UserCovidCertEntity {
         var validCert = true
         var numIdCert : String? = ""
-        val publicKey : RSAPublicKey
         val json = JSONObject(context.resources.openRawResource(R.raw.public_key)
                 .bufferedReader().use { it.readText() })
-        // The modulus is mapped to the URL-safe alphabet without padding and decoded with flag 8
-        // (URL_SAFE); signum 1 keeps a set top bit from making it negative.
+        // The modulus is mapped to the URL-safe alphabet without padding and decoded as URL_SAFE;
+        // signum 1 keeps a set top bit from making it negative.
         val modulus = BigInteger(
             1,
             Base64.decode(
                 json.getString("n").replace('+', '-')
-                    .replace('/', '_').replace("=", ""),8))
+                    .replace('/', '_').replace("=", ""), Base64.URL_SAFE))
         val publicExponent = BigInteger(
             1,
-            Base64.decode(json.getString("e"), 0))
+            Base64.decode(json.getString("e"), Base64.DEFAULT))
         val spec = RSAPublicKeySpec(modulus, publicExponent)
         val factory = KeyFactory.getInstance("RSA")
-        publicKey = factory.generatePublic(spec) as RSAPublicKey
+        val publicKey = factory.generatePublic(spec)
 
         // Only a bad signature yields an empty entity here; other parse failures become the
         // Single's error.

@@ -70,7 +70,7 @@ class DynamicUIRepositoryFileImpl(val context: Context) : DynamicUIRepository {
         val jsonFileContentString =
             FileUtils.readFromFile(context, "priv_dynamic_releases.json")
 
-        val dynamicScreenData =
+        val dynamicReleasesData =
             if (jsonFileContentString != null) {
                 // Single.just throws on a null item, so this catch also turns a failed parse,
                 // where readFromJsonString returns null, into an error Single instead of an
@@ -90,7 +90,7 @@ class DynamicUIRepositoryFileImpl(val context: Context) : DynamicUIRepository {
 
             } else null
 
-        return dynamicScreenData ?: Single.error(Throwable())
+        return dynamicReleasesData ?: Single.error(Throwable())
 
     }
 
@@ -98,7 +98,7 @@ class DynamicUIRepositoryFileImpl(val context: Context) : DynamicUIRepository {
         val jsonFileContentString =
             FileUtils.readFromFile(context, "priv_dynamic_links.json")
 
-        val dynamicScreenData =
+        val dynamicLinksData =
             if (jsonFileContentString != null) {
                 // Same handling as getReleases: a null parse result or any exception becomes an
                 // error Single.
@@ -115,7 +115,7 @@ class DynamicUIRepositoryFileImpl(val context: Context) : DynamicUIRepository {
 
             } else null
 
-        return dynamicScreenData ?: Single.error(Throwable())
+        return dynamicLinksData ?: Single.error(Throwable())
     }
 
     /**
@@ -124,10 +124,10 @@ class DynamicUIRepositoryFileImpl(val context: Context) : DynamicUIRepository {
      */
     private fun <T> readFromJsonString(inputString: String, clazz: Class<T>): T? {
         return try {
-            val gsonRES =
+            val gson =
                 GsonBuilder().serializeNulls().create()
-            val jsonToReadRES = StringReader(inputString)
-            gsonRES.fromJson(jsonToReadRES, clazz)
+            val jsonReader = StringReader(inputString)
+            gson.fromJson(jsonReader, clazz)
         } catch (e: Exception) {
             Timber.e("Error getting file data: ${e.message}")
             null
